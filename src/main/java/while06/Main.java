@@ -16,10 +16,10 @@ public class Main {
         boolean terminado=false;
         //aleatoriamente obtenemos un valor entre 0 y 9
         cant=(int)(10*Math.random());
+        //si la cantidad es 0 no generamos ningún término
+        terminado=(cant==0);
         //mostramos el valor obtenido
         System.out.println("Términos en secuencia");
-        // cant can be 0, yet one term is still generated, because the end check runs after
-        // counting.
         System.out.println("Cantidad: "+cant);
         //nos autorrepetimos....
         while(terminado==false){
