@@ -9,14 +9,14 @@ import org.junit.Test;
 
 public class MainTest {
     @Test
-    public void cadaEjecucionMuestraCantidadTerminosNoDecrecientes() throws Exception {
+    public void cadaEjecucionMuestraCantidadTerminosNoDecrecientes() {
         PrintStream original=System.out;
         boolean vimosCero=false;
         try {
             //con 200 ejecuciones la cantidad 0 sale casi con certeza
             for(int i=0;i<200;i++){
                 ByteArrayOutputStream salida=new ByteArrayOutputStream();
-                System.setOut(new PrintStream(salida,true,"UTF-8"));
+                System.setOut(new PrintStream(salida,true,StandardCharsets.UTF_8));
                 Main.main(new String[0]);
                 String[] lineas=salida.toString(StandardCharsets.UTF_8).split("\\R");
                 assertEquals("Términos en secuencia",lineas[0]);
